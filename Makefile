@@ -2,7 +2,6 @@ SRC = src/main/java/com/galnotia/mydreamtreehousecleaningandcooking/R.java
 AAPT = aapt package -f -M AndroidManifest.xml -S res -I /usr/share/android-framework-res/framework-res.apk
 
 target/app.ap_: AndroidManifest.xml $(SRC) $(wildcard res/*/*)
-	mkdir -p target/classes
 	javac -d target/classes $(SRC)
 	$(AAPT) -F $@
 
